@@ -646,7 +646,7 @@ public final class R$drawable {
     public static final int track_selector = 2131166010;
     public static final int traffic_ic_feedback = 2131166011;
     /**
-     * traffic_ic_query is entry 0x37D (2131166013) and traffic_ic_feedback is entry 0x37B
+     * traffic_ic_query is entry 0x33D (2131166013) and traffic_ic_feedback is entry 0x33B
      * (2131166011). Alphabetical neighbours therefore need not have neighbouring IDs, and nothing
      * should rely on a fixed distance between them.
      */
@@ -676,8 +676,8 @@ public final class R$drawable {
     public static final int webview_button_more_list_redpoint = 2131166036;
     public static final int webview_button_redpoint = 2131166037;
     /**
-     * widget_packet_preview (2131166048, entry 0x3E0) and wifi_bg_function_guide_exception
-     * (2131166052, entry 0x3E4) show the ascending order crossing a gap between prefixes. The name
+     * widget_packet_preview (2131166048, entry 0x360) and wifi_bg_function_guide_exception
+     * (2131166052, entry 0x364) show the ascending order crossing a gap between prefixes. The name
      * order still matches the value order.
      */
     public static final int widget_packet_preview = 2131166048;
